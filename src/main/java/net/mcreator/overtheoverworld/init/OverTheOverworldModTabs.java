@@ -3,8 +3,6 @@ package net.mcreator.overtheoverworld.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,27 +21,27 @@ public class OverTheOverworldModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) OverTheOverworldModItems.THE_OVERER_WORLD.get());
-			tabData.accept((ItemLike) OverTheOverworldModItems.STEEL_PICKAXE.get());
-			tabData.accept((ItemLike) OverTheOverworldModItems.STEEL_AXE.get());
-			tabData.accept((ItemLike) OverTheOverworldModItems.STEEL_SHOVEL.get());
-			tabData.accept((ItemLike) OverTheOverworldModItems.STEEL_HOE.get());
+			tabData.accept(OverTheOverworldModItems.THE_OVERER_WORLD.get());
+			tabData.accept(OverTheOverworldModItems.STEEL_PICKAXE.get());
+			tabData.accept(OverTheOverworldModItems.STEEL_AXE.get());
+			tabData.accept(OverTheOverworldModItems.STEEL_SHOVEL.get());
+			tabData.accept(OverTheOverworldModItems.STEEL_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) OverTheOverworldModItems.STEEL_INGOT.get());
-			tabData.accept((ItemLike) OverTheOverworldModItems.ENCHANTED_DUST.get());
+			tabData.accept(OverTheOverworldModItems.STEEL_INGOT.get());
+			tabData.accept(OverTheOverworldModItems.ENCHANTED_DUST.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Blocks are added as their block items, which must already be registered or asItem
 			// yields no usable item.
-			tabData.accept(((Block) OverTheOverworldModBlocks.STEEL_ORE.get()).asItem());
-			tabData.accept(((Block) OverTheOverworldModBlocks.STEEL_BLOCK.get()).asItem());
-			tabData.accept(((Block) OverTheOverworldModBlocks.ENCHANTED_ORE.get()).asItem());
-			tabData.accept(((Block) OverTheOverworldModBlocks.ENCHANTED_BLOCK.get()).asItem());
+			tabData.accept(OverTheOverworldModBlocks.STEEL_ORE.get().asItem());
+			tabData.accept(OverTheOverworldModBlocks.STEEL_BLOCK.get().asItem());
+			tabData.accept(OverTheOverworldModBlocks.ENCHANTED_ORE.get().asItem());
+			tabData.accept(OverTheOverworldModBlocks.ENCHANTED_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) OverTheOverworldModItems.STEEL_SWORD.get());
-			tabData.accept((ItemLike) OverTheOverworldModItems.STEEL_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) OverTheOverworldModItems.STEEL_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) OverTheOverworldModItems.STEEL_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) OverTheOverworldModItems.STEEL_ARMOR_BOOTS.get());
+			tabData.accept(OverTheOverworldModItems.STEEL_SWORD.get());
+			tabData.accept(OverTheOverworldModItems.STEEL_ARMOR_HELMET.get());
+			tabData.accept(OverTheOverworldModItems.STEEL_ARMOR_CHESTPLATE.get());
+			tabData.accept(OverTheOverworldModItems.STEEL_ARMOR_LEGGINGS.get());
+			tabData.accept(OverTheOverworldModItems.STEEL_ARMOR_BOOTS.get());
 		}
 	}
 }
